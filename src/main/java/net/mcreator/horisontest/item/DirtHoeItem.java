@@ -1,0 +1,51 @@
+package net.mcreator.horisontest.item;
+
+import net.mcreator.horisontest.HorisonTestModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@HorisonTestModElements.ModElement.Tag
+public class DirtHoeItem extends HorisonTestModElements.ModElement {
+	/**
+	 * This stays null until Forge injects the item registered as dirt_hoe, so the path must match
+	 * the setRegistryName value below.
+	 */
+	@ObjectHolder("horison_test:dirt_hoe")
+	public static final Item block = null;
+	public DirtHoeItem(HorisonTestModElements instance) {
+		super(instance, 107);
+	}
+
+	@Override
+	public void initElements() {
+		// HoeItem gets 0 damage and -3f speed, the lowest damage of the dirt tools. The tier is a
+		// hand copy of the other dirt tools' tier.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+			public float func_200928_b() {
+				return 6f;
+			}
+			public float func_200929_c() {
+				return 0f;
+			}
+			public int func_200925_d() {
+				return 2;
+			}
+			public int func_200927_e() {
+				return 14;
+			}
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150346_d));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("dirt_hoe"));
+	}
+}
