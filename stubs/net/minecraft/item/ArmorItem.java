@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.16.5: armor for one slot, made of a material.
+package net.minecraft.item;
+
+import net.minecraft.inventory.EquipmentSlotType;
+
+public class ArmorItem extends Item {
+	protected final IArmorMaterial material;
+	protected final int damageReduceAmount;
+
+	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties properties) {
+		super(properties.func_200918_c(material.func_200896_a(slot)));
+		this.material = material;
+		this.damageReduceAmount = material.func_200902_b(slot);
+	}
+
+	public int func_200881_e() {
+		return damageReduceAmount;
+	}
+
+	public int func_77619_b() {
+		return material.func_200900_a();
+	}
+
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return material.func_200898_c().test(repair);
+	}
+}
