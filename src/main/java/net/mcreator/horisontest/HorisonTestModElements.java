@@ -41,8 +41,8 @@ public class HorisonTestModElements {
 		}
 		protected final HorisonTestModElements elements;
 		protected final int sortid;
-		public ModElement(HorisonTestModElements elements, int sortid) {
-			this.elements = elements;
+		public ModElement(HorisonTestModElements instance, int sortid) {
+			this.elements = instance;
 			this.sortid = sortid;
 		}
 
