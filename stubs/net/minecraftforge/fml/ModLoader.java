@@ -48,15 +48,15 @@ public class ModLoader {
 				namespace = mod.getAnnotation(Mod.class).value();
 				mod.getConstructor().newInstance();
 			}
-		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(Block.class, ForgeRegistries.BLOCKS));
-		fillObjectHolders(data, ForgeRegistries.BLOCKS, loader);
-		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
-		fillObjectHolders(data, ForgeRegistries.ITEMS, loader);
+		register(data, Block.class, ForgeRegistries.BLOCKS, loader);
+		register(data, Item.class, ForgeRegistries.ITEMS, loader);
 		namespace = "minecraft";
 	}
 
-	// Writes each registered object into the static final fields that hold its name and its type.
-	private static void fillObjectHolders(ModFileScanData data, IForgeRegistry<?> registry, ClassLoader loader) throws Exception {
+	// Posts the registry event of the type, then writes each registered object into the static final
+	// fields that hold its name and its type.
+	private static <T> void register(ModFileScanData data, Class<T> type, IForgeRegistry<T> registry, ClassLoader loader) throws Exception {
+		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(type, registry));
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
