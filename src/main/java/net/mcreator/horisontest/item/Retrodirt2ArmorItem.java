@@ -60,7 +60,7 @@ public class Retrodirt2ArmorItem extends HorisonTestModElements.ModElement {
 				return 9;
 			}
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			// RetrodirtBlock.block is read on each call, not when the material is created.
 			public Ingredient func_200898_c() {
