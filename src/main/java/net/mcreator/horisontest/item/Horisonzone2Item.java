@@ -33,14 +33,9 @@ public class Horisonzone2Item extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			// Integer coordinates convert to double exactly, so the rebuilt BlockPos equals pos.
-			// For example, (10, 64, -3) round-trips unchanged.
-			double x = (double) pos.func_177958_n();
-			double y = (double) pos.func_177956_o();
-			double z = (double) pos.func_177952_p();
 			boolean success = false;
-			if (world.func_175623_d(new BlockPos(x, y, z))) {
-				Horisonzone2Dimension.portal.portalSpawn(world, new BlockPos(x, y, z));
+			if (world.func_175623_d(pos)) {
+				Horisonzone2Dimension.portal.portalSpawn(world, pos);
 				itemstack.func_222118_a(1, entity, entity1 -> entity1.func_213334_d(context.func_221531_n()));
 				success = true;
 			}
