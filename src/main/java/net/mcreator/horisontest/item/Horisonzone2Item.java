@@ -36,7 +36,7 @@ public class Horisonzone2Item extends Item {
 			boolean success = false;
 			if (world.func_175623_d(pos)) {
 				Horisonzone2Dimension.portal.portalSpawn(world, pos);
-				itemstack.func_222118_a(1, entity, entity1 -> entity1.func_213334_d(context.func_221531_n()));
+				itemstack.func_222118_a(1, entity, player -> player.func_213334_d(context.func_221531_n()));
 				success = true;
 			}
 			// FAIL is returned when func_175623_d is false too, so the stack is changed only on
